@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8 / Forge: a tool of a material.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+  public ItemPickaxe(Item.ToolMaterial material) {
+  }
+}
