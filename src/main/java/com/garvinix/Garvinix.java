@@ -6,15 +6,11 @@ import com.garvinix.handlers.EmxMobs;
 import com.garvinix.handlers.EmxRecipes;
 import com.garvinix.handlers.EmxWordReg;
 import com.garvinix.mobs.EntityShrek;
-import com.garvinix.mobs.ModelShrek;
-import com.garvinix.mobs.RenderShrek;
 import com.garvinix.proxy.CommonProxy;
 import com.garvinix.tabs.ModBlocksTab;
 import com.garvinix.tabs.ModItemsTab;
 import com.garvinix.worldgen.WorldGenHouse;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -65,7 +61,6 @@ public class Garvinix {
     // them.
     EmxRecipes.addRecipes();
     EmxMobs.RegisterMonsters(EntityShrek.class, "Shrek");
-    RenderingRegistry.registerEntityRenderingHandler(EntityShrek.class, new RenderShrek(Minecraft.func_71410_x().func_175598_ae(), new ModelShrek(), 1F));
 
   }
 
