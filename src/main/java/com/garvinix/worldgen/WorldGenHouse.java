@@ -61,7 +61,7 @@ public class WorldGenHouse implements IWorldGenerator{
         }
 
         if(rand.nextFloat() < 1f){
-            chestInventory.func_70299_a(slot, new ItemStack(EmxItems.shrekmeat, rand.nextInt(5)));
+            chestInventory.func_70299_a(slot, new ItemStack(EmxItems.shrekmeat, rand.nextInt(4) + 1));
             slot++;
         }
     }
