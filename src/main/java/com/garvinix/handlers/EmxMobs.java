@@ -16,8 +16,7 @@ public class EmxMobs {
     // egg.
     int entityID = EntityRegistry.findGlobalUniqueEntityId();
     // egg colours are derived from the entity name so they stay the same between runs
-    long x = name.hashCode();
-    Random random = new Random(x);
+    Random random = new Random(name.hashCode());
     int mainColor = random.nextInt() * 16777215;
     int subColor = random.nextInt() * 16777215;
     // The entity is registered under the same name and id both globally and as a mod entity.
