@@ -11,11 +11,11 @@ public class EmxRecipes {
 	public static void addRecipes() {
 		// Starts from a base item stack, then adds an enchantment at level 100 and a custom
 		// display name.
-		ItemStack dse = new ItemStack(Items.field_151048_u);
-		dse.func_77966_a(Enchantment.field_180314_l, 100);
-		dse.func_151001_c("MLG BONE BLADE");
+		ItemStack boneBlade = new ItemStack(Items.field_151048_u);
+		boneBlade.func_77966_a(Enchantment.field_180314_l, 100);
+		boneBlade.func_151001_c("MLG BONE BLADE");
 		// A shapeless recipe, so the two inputs may sit anywhere in the grid.
-		GameRegistry.addShapelessRecipe(dse, new Object[]{Items.field_151048_u, Items.field_151103_aS});
+		GameRegistry.addShapelessRecipe(boneBlade, new Object[]{Items.field_151048_u, Items.field_151103_aS});
 		// Each shaped pattern has three rows; its letters map to the items listed after it, and
 		// spaces stay empty. Here X is the centre and Y the ring of eight.
 		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150483_bI),
